@@ -31,7 +31,7 @@ final class StateTransform implements BlockTransform {
     }
 
     @Override
-    public final void processBlock(byte[] original, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         state.ap = ~state.I & state.ap;
         state.ap = state.bJ ^ state.ap;
         state.ap = state.bb | state.ap;
