@@ -34,7 +34,7 @@ final class SliceCipher implements BlockTransform {
         state.x1 = state.x1 & ~state.x124;
         state.x177 = state.x26 & ~state.x4;
         state.x177 = state.x50 ^ state.x177;
-        // x144 keeps this XOR for the rest of the method, and x1 reads the updated word next;
+        // x1 reads the updated x144 next, its only read before x144 is reused as x33 & ~x5;
         // swapping these lines changes x1.
         state.x144 = state.x177 ^ state.x144;
         state.x1 = state.x144 ^ state.x1;
